@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(name = "FundGateImplService", 
                   wsdlLocation = "https://www.dranorio.net/FundGatePlus/doc.wsdl",
                   targetNamespace = "http://ws.fundgate.dranorio.com/") 
-public class FundGateImplService extends Service {
+public class FundGatePlusImplService extends Service {
 
     private final static URL FUNDGATEIMPLSERVICE_WSDL_LOCATION;
     private final static WebServiceException FUNDGATEIMPLSERVICE_EXCEPTION;
@@ -30,27 +30,27 @@ public class FundGateImplService extends Service {
         FUNDGATEIMPLSERVICE_EXCEPTION = e;
     }
 
-    public FundGateImplService(URL wsdlLocation) {
+    public FundGatePlusImplService(URL wsdlLocation) {
         super(wsdlLocation, FUNDGATEIMPLSERVICE_QNAME);
     }
 
-    public FundGateImplService(URL wsdlLocation, QName serviceName) {
+    public FundGatePlusImplService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
     }
 
-    public FundGateImplService() {
+    public FundGatePlusImplService() {
         super(__getWsdlLocation(), FUNDGATEIMPLSERVICE_QNAME);
     }
     
-    public FundGateImplService(WebServiceFeature ... features) {
+    public FundGatePlusImplService(WebServiceFeature ... features) {
         super(__getWsdlLocation(), FUNDGATEIMPLSERVICE_QNAME, features);
     }
 
-    public FundGateImplService(URL wsdlLocation, WebServiceFeature ... features) {
+    public FundGatePlusImplService(URL wsdlLocation, WebServiceFeature ... features) {
         super(wsdlLocation, FUNDGATEIMPLSERVICE_QNAME, features);
     }
 
-    public FundGateImplService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+    public FundGatePlusImplService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
         super(wsdlLocation, serviceName, features);
     }
 
